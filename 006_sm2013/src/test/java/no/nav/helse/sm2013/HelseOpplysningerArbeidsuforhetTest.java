@@ -3,6 +3,7 @@ package no.nav.helse.sm2013;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -71,5 +72,27 @@ class HelseOpplysningerArbeidsuforhetTest {
         JAXBElement<URL> read = (JAXBElement<URL>) context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
         assertEquals("http://www.kith.no/xmlstds", read.getName().getNamespaceURI());
         assertEquals("https://www.nav.no/vedlegg/123", read.getValue().getV());
+    }
+
+    @Test
+    void primitiveElementsAreAlwaysWrittenAndReadAbsentAsZeroOrFalse() throws Exception {
+        JAXBContext context = JAXBContext.newInstance("no.nav.helse.sm2013");
+        HelseOpplysningerArbeidsuforhet.Aktivitet.Periode periode = new HelseOpplysningerArbeidsuforhet.Aktivitet.Periode();
+        periode.setGradertSykmelding(new HelseOpplysningerArbeidsuforhet.Aktivitet.Periode.GradertSykmelding());
+        HelseOpplysningerArbeidsuforhet sykmelding = new HelseOpplysningerArbeidsuforhet();
+        sykmelding.setAktivitet(new HelseOpplysningerArbeidsuforhet.Aktivitet());
+        sykmelding.getAktivitet().getPeriode().add(periode);
+        sykmelding.setMeldingTilNav(new HelseOpplysningerArbeidsuforhet.MeldingTilNav());
+
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(sykmelding, out);
+
+        assertTrue(out.toString().contains("Sykmeldingsgrad>0</"), out.toString());
+        assertTrue(out.toString().contains("BistandNAVUmiddelbart>false</"), out.toString());
+        String absent = "<HelseOpplysningerArbeidsuforhet xmlns=\"http://www.kith.no/xmlstds/HelseOpplysningerArbeidsuforhet/2013-10-01\">"
+                + "<Aktivitet><Periode><GradertSykmelding/></Periode></Aktivitet></HelseOpplysningerArbeidsuforhet>";
+        HelseOpplysningerArbeidsuforhet read = (HelseOpplysningerArbeidsuforhet) context.createUnmarshaller().unmarshal(new StringReader(absent));
+        assertEquals(0, read.getAktivitet().getPeriode().get(0).getGradertSykmelding().getSykmeldingsgrad());
+        assertNull(read.getAktivitet().getPeriode().get(0).getGradertSykmelding().isReisetilskudd());
     }
 }
