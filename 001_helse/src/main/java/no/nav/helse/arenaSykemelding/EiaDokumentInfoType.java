@@ -1,6 +1,6 @@
 package no.nav.helse.arenaSykemelding;
 
-import com.migesok.jaxb.adapter.javatime.LocalDateTimeXmlAdapter;
+import no.nav.helse.eiaDokumentInfo.LocalDateTimeXmlAdapter;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

@@ -1,7 +1,5 @@
 package no.nav.helse.apprecV1;
 
-import com.migesok.jaxb.adapter.javatime.LocalDateTimeXmlAdapter;
-
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;

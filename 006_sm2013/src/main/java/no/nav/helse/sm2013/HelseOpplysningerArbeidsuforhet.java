@@ -1,6 +1,5 @@
 package no.nav.helse.sm2013;
 
-import com.migesok.jaxb.adapter.javatime.LocalDateTimeXmlAdapter;
 import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
 
 import java.time.LocalDate;

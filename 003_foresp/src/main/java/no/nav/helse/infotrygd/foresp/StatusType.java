@@ -1,7 +1,5 @@
 package no.nav.helse.infotrygd.foresp;
 
-import com.migesok.jaxb.adapter.javatime.LocalDateTimeXmlAdapter;
-
 import java.math.BigInteger;
 import java.time.LocalDateTime;
 
