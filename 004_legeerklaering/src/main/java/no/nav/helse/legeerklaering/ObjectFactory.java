@@ -3,19 +3,20 @@ package no.nav.helse.legeerklaering;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
 
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static javax.xml.namespace.QName _Navn_QNAME = new javax.xml.namespace.QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "Navn");
-    private final static javax.xml.namespace.QName _VirksomhetsAdr_QNAME = new javax.xml.namespace.QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "VirksomhetsAdr");
-    private final static javax.xml.namespace.QName _PersonAdr_QNAME = new javax.xml.namespace.QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "PersonAdr");
-    private final static javax.xml.namespace.QName _Spesifikasjon_QNAME = new javax.xml.namespace.QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "Spesifikasjon");
-    private final static javax.xml.namespace.QName _ArsakssammenhengLegeerklaring_QNAME = new javax.xml.namespace.QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "ArsakssammenhengLegeerklaring");
-    private final static javax.xml.namespace.QName _PostalAddress_QNAME = new javax.xml.namespace.QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "PostalAddress");
-    private final static javax.xml.namespace.QName _Etternavn_QNAME = new javax.xml.namespace.QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "Etternavn");
-    private final static javax.xml.namespace.QName _Fornavn_QNAME = new javax.xml.namespace.QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "Fornavn");
-    private final static javax.xml.namespace.QName _Mellomnavn_QNAME = new javax.xml.namespace.QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "Mellomnavn");
+    private final static QName _Navn_QNAME = new QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "Navn");
+    private final static QName _VirksomhetsAdr_QNAME = new QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "VirksomhetsAdr");
+    private final static QName _PersonAdr_QNAME = new QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "PersonAdr");
+    private final static QName _Spesifikasjon_QNAME = new QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "Spesifikasjon");
+    private final static QName _ArsakssammenhengLegeerklaring_QNAME = new QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "ArsakssammenhengLegeerklaring");
+    private final static QName _PostalAddress_QNAME = new QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "PostalAddress");
+    private final static QName _Etternavn_QNAME = new QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "Etternavn");
+    private final static QName _Fornavn_QNAME = new QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "Fornavn");
+    private final static QName _Mellomnavn_QNAME = new QName("http://www.kith.no/xmlstds/legeerklaring/2008-06-06", "Mellomnavn");
 
     public ObjectFactory() {
 
