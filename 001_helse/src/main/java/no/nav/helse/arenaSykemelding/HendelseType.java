@@ -17,10 +17,10 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class HendelseType {
 
-    // The namespace on @XmlType names the type only. These elements have no namespace attribute,
-    // so they take the package default, while the Hendelse element that holds them sits in the
-    // ArenaSykmelding namespace. Two fields are marked required, which shapes the schema but is
-    // not checked when building or marshalling an instance.
+    // These elements have no namespace attribute, so they take the ArenaSykmelding namespace named
+    // on @XmlType, not the package default, like the Hendelse element that holds them. Two fields
+    // are marked required, which shapes the schema but is not checked when building or
+    // marshalling an instance.
     @XmlElement(name = "HendelsesTypeKode", required = true)
     protected String hendelsesTypeKode;
     @XmlElement(name = "MeldingFraLege")
